@@ -21,8 +21,7 @@ public class main_first extends AppCompatActivity {
             public void run() {
                 try {
                     sleep(100);
-                    Intent mIntent = new Intent(main_first.this, PandoraEntry.class);
-                    main_first.this.startActivity(mIntent);
+                    main_first.this.startActivity(new Intent(main_first.this, PandoraEntry.class));
                     // Finishing after launch keeps Back from returning to this screen.
                     main_first.this.finish();
                 } catch(Exception e) {
